@@ -1,0 +1,87 @@
+package com.tellavik.adharcard;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+
+public class ActivityContact extends android.support.v7.app.e implements View.OnClickListener {
+	private ImageView phoneButton;
+	private ImageView emailButton;
+	
+	/**
+	 * Both image buttons use this activity as their click listener, and onClick tells them apart
+	 * by view id.
+	 */
+	private void initViews() {
+		phoneButton = (ImageView) findViewById(R.id.btn_phone);
+		emailButton = (ImageView) findViewById(R.id.btn_email);
+		phoneButton.setOnClickListener(this);
+		emailButton.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch (view.getId()) {
+		case R.id.btn_phone:
+			// ACTION_DIAL only opens the dialer with the number filled in, so no call permission
+			// is needed.
+			Intent intentPhone = new Intent(Intent.ACTION_DIAL);
+			String phoneNumber = "1800-300-1947";
+			// The number is URI-encoded before it is placed after "tel:".
+			intentPhone.setData(Uri.parse("tel:" + Uri.encode(phoneNumber)));
+			intentPhone.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			startActivity(intentPhone);
+			break;
+		case R.id.btn_email:
+			Intent intentEamil = new Intent(android.content.Intent.ACTION_SEND);
+			// EXTRA_EMAIL takes an array of addresses, not a single string.
+			intentEamil.setType("plain/text");
+			intentEamil.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"help@uidai.gov.in"});
+			// The chooser lets the user pick which mail app handles the send.
+			startActivity(Intent.createChooser(intentEamil, "Send eMail.."));
+			break;
+		}
+	}
+	  private AdView adView;
+	    b_2 adRequest;
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_contact);
+		f().b(true);
+		f().a(true);
+		initViews();
+		 adView = (AdView) findViewById(R.id.adView);
+		 adView.setAdListener(new ContactAdListener(this));
+	        adRequest = new d_2()
+	                .a();
+	        adView.a(adRequest);
+	}
+	 @Override
+	    public void onDestroy() {
+	        if (adView != null) {
+	            adView.a();
+	        }
+	        super.onDestroy();
+	    }
+	    @Override
+	    public void onPause() {
+	        if (adView != null) {
+	            adView.b();
+	        }
+	        super.onPause();
+	    }
+
+	    @Override
+	    public void onResume() {
+	        super.onResume();
+	        if (adView != null) {
+	            adView.c();
+	        }
+	    }
+}

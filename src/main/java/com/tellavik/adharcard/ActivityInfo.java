@@ -1,0 +1,94 @@
+package com.tellavik.adharcard;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.d_2;
+
+/**
+ * Shows the TITLE and INFO extras and, on accept, opens the LINK extra in another app.
+ * ActivityMain supplies all three extras.
+ */
+public class ActivityInfo extends android.support.v7.app.e implements View.OnClickListener{
+	private TextView title;
+	private TextView information;
+	private LinearLayout acceptButton;
+	private LinearLayout rejectButton;
+	private Intent intent;
+	
+	private void initViews() {
+		information = (TextView) findViewById(R.id.information);
+		title = (TextView) findViewById(R.id.title);
+		acceptButton = (LinearLayout) findViewById(R.id.btn_accept);
+		rejectButton = (LinearLayout) findViewById(R.id.btn_reject);
+		acceptButton.setOnClickListener(this);
+		rejectButton.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View view) {
+		switch(view.getId()) {
+		case R.id.btn_accept:
+			Intent intent1 = new Intent(Intent.ACTION_VIEW);
+			// LINK must be present in the starting intent, because its value goes straight to
+			// Uri.parse.
+			intent1.setData(Uri.parse(intent.getStringExtra("LINK")));
+			startActivity(intent1);
+			// The screen finishes after either choice, so back returns to the screen that opened
+			// it.
+			finish();
+			break;
+		case R.id.btn_reject:
+			finish();
+			break;
+		}
+	}
+	  private AdView adView;
+	    b_2 adRequest;
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_info);
+		// Kept in a field because onClick reads LINK later.
+		intent = getIntent();
+		f().b(true);
+		f().a(true);
+		initViews();
+		information.setText(intent.getStringExtra("INFO"));
+		title.setText(intent.getStringExtra("TITLE"));
+		 setTitle(intent.getStringExtra("TITLE"));
+		 adView = (AdView) findViewById(R.id.adView);
+		 adView.setAdListener(new InfoAdListener(this));
+	        adRequest = new d_2()
+	                .a();
+	        adView.a(adRequest);
+
+	}
+	 @Override
+	    public void onDestroy() {
+	        if (adView != null) {
+	            adView.a();
+	        }
+	        super.onDestroy();
+	    }
+	    @Override
+	    public void onPause() {
+	        if (adView != null) {
+	            adView.b();
+	        }
+	        super.onPause();
+	    }
+
+	    @Override
+	    public void onResume() {
+	        super.onResume();
+	        if (adView != null) {
+	            adView.c();
+	        }
+	    }
+}
