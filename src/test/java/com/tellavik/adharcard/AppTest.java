@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -57,7 +58,7 @@ public class AppTest {
 		for (int i = 0; i < titles.length; i++) {
 			View cell = grid.getChildAt(i);
 			assertEquals(titles[i], ((TextView) cell.findViewById(R.id.txt_title)).getText().toString());
-			assertEquals(icons[i], shadowOf(((android.widget.ImageView) cell.findViewById(R.id.image))
+			assertEquals(icons[i], shadowOf(((ImageView) cell.findViewById(R.id.image))
 					.getDrawable()).getCreatedFromResId());
 		}
 	}
@@ -81,7 +82,6 @@ public class AppTest {
 			assertEquals(titles[i], started.getStringExtra("TITLE"));
 			assertEquals(main.getString(infos[i]), started.getStringExtra("INFO"));
 		}
-		started = new Intent(started);
 		ActivityInfo info = start(ActivityInfo.class, started);
 		assertEquals("City Office", ((TextView) info.findViewById(R.id.title)).getText().toString());
 		assertEquals(main.getString(R.string.city_office),
