@@ -3,6 +3,7 @@ package com.tellavik.adharcard;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
 import com.google.android.gms.ads.d_2;
 
-public class ActivityContact extends android.support.v7.app.e implements View.OnClickListener {
+public class ActivityContact extends AppCompatActivity implements View.OnClickListener {
 	private ImageView phoneButton;
 	private ImageView emailButton;
 	
@@ -53,8 +54,8 @@ public class ActivityContact extends android.support.v7.app.e implements View.On
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_contact);
-		f().b(true);
-		f().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		initViews();
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new ContactAdListener(this));

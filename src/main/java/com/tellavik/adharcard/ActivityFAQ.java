@@ -1,6 +1,7 @@
 package com.tellavik.adharcard;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdView;
@@ -12,7 +13,7 @@ import com.tellavik.model.FaqItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActivityFAQ extends android.support.v7.app.e {
+public class ActivityFAQ extends AppCompatActivity {
 	ExpandableListView list;
 	/**
 	 * Position of the last expanded group, and -1 until a group has been expanded.
@@ -43,8 +44,8 @@ public class ActivityFAQ extends android.support.v7.app.e {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_faq);
-		f().b(true);
-		f().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		initViews();
 		// initViews must run first, because list is still null until it does.
 		list.setAdapter(new FaqExpandableAdapter(this, buildItems()));

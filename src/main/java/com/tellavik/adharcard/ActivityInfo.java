@@ -3,6 +3,7 @@ package com.tellavik.adharcard;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.d_2;
  * Shows the TITLE and INFO extras and, on accept, opens the LINK extra in another app.
  * ActivityMain supplies all three extras.
  */
-public class ActivityInfo extends android.support.v7.app.e implements View.OnClickListener{
+public class ActivityInfo extends AppCompatActivity implements View.OnClickListener{
 	private TextView title;
 	private TextView information;
 	private LinearLayout acceptButton;
@@ -56,8 +57,8 @@ public class ActivityInfo extends android.support.v7.app.e implements View.OnCli
 		setContentView(R.layout.activity_info);
 		// Kept in a field because onClick reads LINK later.
 		intent = getIntent();
-		f().b(true);
-		f().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		initViews();
 		information.setText(intent.getStringExtra("INFO"));
 		title.setText(intent.getStringExtra("TITLE"));

@@ -3,6 +3,7 @@ package com.tellavik.adharcard;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
 import com.google.android.gms.ads.AdView;
@@ -14,7 +15,7 @@ import com.tellavik.model.GridItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActivityMain extends android.support.v7.app.e {
+public class ActivityMain extends AppCompatActivity {
 	private GridView grid;
 	private Intent intent;
 	private String downloadFormKey = "LINK_DOWNLOAD_FORM";

@@ -1,6 +1,7 @@
 package com.tellavik.adharcard;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.b_2;
@@ -9,12 +10,12 @@ import com.google.android.gms.ads.d_2;
 /**
  * Static terms page. Its ad view goes through the same lifecycle calls as on the other screens.
  */
-public class ActivityTermsOfUse extends android.support.v7.app.e {
+public class ActivityTermsOfUse extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_terms_of_use);
-		f().b(true);
-		f().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new TermsAdListener(this));
 	        adRequest = new d_2()

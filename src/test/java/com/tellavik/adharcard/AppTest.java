@@ -6,12 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
@@ -86,7 +87,7 @@ public class AppTest {
 		assertEquals("City Office", ((TextView) info.findViewById(R.id.title)).getText().toString());
 		assertEquals(main.getString(R.string.city_office),
 				((TextView) info.findViewById(R.id.information)).getText().toString());
-		assertEquals("City Office", info.getActionBar().getTitle().toString());
+		assertEquals("City Office", info.getSupportActionBar().getTitle().toString());
 		info.findViewById(R.id.btn_accept).performClick();
 		Intent view = shadowOf(info).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, view.getAction());
@@ -166,8 +167,8 @@ public class AppTest {
 	public void otherScreensGoUpToMain() throws Exception {
 		Class<?>[] screens = {ActivityInfo.class, ActivityFAQ.class, ActivityContact.class, ActivityTermsOfUse.class};
 		for (Class<?> screen : screens) {
-			Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-			assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+			AppCompatActivity activity = Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
+			assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 			assertEquals(ActivityMain.class.getName(), activity.getPackageManager()
 					.getActivityInfo(new ComponentName(activity, screen), 0).parentActivityName);
 		}
