@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class ActivityContact extends AppCompatActivity implements View.OnClickListener {
 	private ImageView phoneButton;
@@ -50,7 +49,7 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
 		}
 	}
 	  private AdView adView;
-	    b_2 adRequest;
+	    AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_contact);
@@ -59,21 +58,21 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
 		initViews();
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new ContactAdListener(this));
-	        adRequest = new d_2()
-	                .a();
-	        adView.a(adRequest);
+	        adRequest = new AdRequest.Builder()
+	                .build();
+	        adView.loadAd(adRequest);
 	}
 	 @Override
 	    public void onDestroy() {
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 	        super.onDestroy();
 	    }
 	    @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        super.onPause();
 	    }
@@ -82,7 +81,7 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
 	    public void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.c();
+	            adView.resume();
 	        }
 	    }
 }

@@ -5,8 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.tellavik.adapter.FaqExpandableAdapter;
 import com.tellavik.model.FaqItem;
 
@@ -40,7 +39,7 @@ public class ActivityFAQ extends AppCompatActivity {
 		list = (ExpandableListView)findViewById(R.id.list_expandable);
 	}
 	  private AdView adView;
-	    b_2 adRequest;
+	    AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_faq);
@@ -52,21 +51,21 @@ public class ActivityFAQ extends AppCompatActivity {
 		list.setOnGroupExpandListener(new FaqGroupExpandListener(this));
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new FaqAdListener(this));
-	        adRequest = new d_2()
-	                .a();
-	        adView.a(adRequest);
+	        adRequest = new AdRequest.Builder()
+	                .build();
+	        adView.loadAd(adRequest);
 	}
 	 @Override
 	    public void onDestroy() {
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 	        super.onDestroy();
 	    }
 	    @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        super.onPause();
 	    }
@@ -75,7 +74,7 @@ public class ActivityFAQ extends AppCompatActivity {
 	    public void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.c();
+	            adView.resume();
 	        }
 	    }
 }

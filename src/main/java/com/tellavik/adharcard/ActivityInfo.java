@@ -9,8 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows the TITLE and INFO extras and, on accept, opens the LINK extra in another app.
@@ -51,7 +50,7 @@ public class ActivityInfo extends AppCompatActivity implements View.OnClickListe
 		}
 	}
 	  private AdView adView;
-	    b_2 adRequest;
+	    AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_info);
@@ -65,22 +64,22 @@ public class ActivityInfo extends AppCompatActivity implements View.OnClickListe
 		 setTitle(intent.getStringExtra("TITLE"));
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new InfoAdListener(this));
-	        adRequest = new d_2()
-	                .a();
-	        adView.a(adRequest);
+	        adRequest = new AdRequest.Builder()
+	                .build();
+	        adView.loadAd(adRequest);
 
 	}
 	 @Override
 	    public void onDestroy() {
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 	        super.onDestroy();
 	    }
 	    @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        super.onPause();
 	    }
@@ -89,7 +88,7 @@ public class ActivityInfo extends AppCompatActivity implements View.OnClickListe
 	    public void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.c();
+	            adView.resume();
 	        }
 	    }
 }

@@ -7,8 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 import com.tellavik.adapter.GridAdapter;
 import com.tellavik.model.GridItem;
 
@@ -93,7 +92,7 @@ public class ActivityMain extends AppCompatActivity {
 	   super.onBackPressed();
     }
 	  private AdView adView;
-	    b_2 adRequest;
+	    AdRequest adRequest;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
@@ -116,9 +115,9 @@ public class ActivityMain extends AppCompatActivity {
 		grid.setOnItemClickListener(new MainItemClickListener(this));
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new MainAdListener(this));
-	        adRequest = new d_2()
-	                .a();
-	        adView.a(adRequest);
+	        adRequest = new AdRequest.Builder()
+	                .build();
+	        adView.loadAd(adRequest);
 	}
 	Bundle dialogArgs;
 	/**
@@ -150,14 +149,14 @@ public class ActivityMain extends AppCompatActivity {
 	 @Override
 	    public void onDestroy() {
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 	        super.onDestroy();
 	    }
 	    @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        super.onPause();
 	    }
@@ -166,7 +165,7 @@ public class ActivityMain extends AppCompatActivity {
 	    public void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.c();
+	            adView.resume();
 	        }
 	    }
 }

@@ -4,8 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Static terms page. Its ad view goes through the same lifecycle calls as on the other screens.
@@ -18,26 +17,26 @@ public class ActivityTermsOfUse extends AppCompatActivity {
 		getSupportActionBar().setHomeButtonEnabled(true);
 		 adView = (AdView) findViewById(R.id.adView);
 		 adView.setAdListener(new TermsAdListener(this));
-	        adRequest = new d_2()
-	                .a();
-	        adView.a(adRequest);
+	        adRequest = new AdRequest.Builder()
+	                .build();
+	        adView.loadAd(adRequest);
 
 	}
 	  private AdView adView;
-	    b_2 adRequest;
+	    AdRequest adRequest;
 	 @Override
 	    public void onDestroy() {
 	        // adView is assigned only late in onCreate, which is why these callbacks check it for
 	        // null.
 	        if (adView != null) {
-	            adView.a();
+	            adView.destroy();
 	        }
 	        super.onDestroy();
 	    }
 	    @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        super.onPause();
 	    }
@@ -46,7 +45,7 @@ public class ActivityTermsOfUse extends AppCompatActivity {
 	    public void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.c();
+	            adView.resume();
 	        }
 	    }
 }

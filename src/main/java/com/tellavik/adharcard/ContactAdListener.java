@@ -1,18 +1,18 @@
 package com.tellavik.adharcard;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for ActivityContact. Its only override simply calls super.
  */
-class ContactAdListener extends a_2 {
+class ContactAdListener extends AdListener {
 	final ActivityContact contact;
 	ContactAdListener(ActivityContact contact) {
 		this.contact = contact;
 	}
 	
 	@Override
-	public void a() {
-        super.a();
+	public void onAdLoaded() {
+        super.onAdLoaded();
 	}
 }

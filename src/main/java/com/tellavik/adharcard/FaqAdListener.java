@@ -1,18 +1,18 @@
 package com.tellavik.adharcard;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for ActivityFAQ. Its only override simply calls super.
  */
-class FaqAdListener extends a_2 {
+class FaqAdListener extends AdListener {
 	final ActivityFAQ faq;
 	FaqAdListener(ActivityFAQ faq) {
 		this.faq = faq;
 	}
 	
 	@Override
-	public void a() {
-        super.a();
+	public void onAdLoaded() {
+        super.onAdLoaded();
 	}
 }

@@ -1,18 +1,18 @@
 package com.tellavik.adharcard;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for ActivityInfo. Its only override simply calls super.
  */
-class InfoAdListener extends a_2 {
+class InfoAdListener extends AdListener {
 	final ActivityInfo info;
 	InfoAdListener(ActivityInfo info) {
 		this.info = info;
 	}
 	
 	@Override
-	public void a() {
-        super.a();
+	public void onAdLoaded() {
+        super.onAdLoaded();
 	}
 }

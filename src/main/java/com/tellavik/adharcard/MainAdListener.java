@@ -1,18 +1,18 @@
 package com.tellavik.adharcard;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for ActivityMain. Its only override simply calls super.
  */
-class MainAdListener extends a_2 {
+class MainAdListener extends AdListener {
 	final ActivityMain main;
 	MainAdListener(ActivityMain main) {
 		this.main = main;
 	}
 	
 	@Override
-	public void a() {
-        super.a();
+	public void onAdLoaded() {
+        super.onAdLoaded();
 	}
 }

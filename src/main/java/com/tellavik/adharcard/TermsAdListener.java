@@ -1,18 +1,18 @@
 package com.tellavik.adharcard;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Ad listener for ActivityTermsOfUse. Its only override simply calls super.
  */
-class TermsAdListener extends a_2 {
+class TermsAdListener extends AdListener {
 	final ActivityTermsOfUse terms;
 	TermsAdListener(ActivityTermsOfUse terms) {
 		this.terms = terms;
 	}
 	
 	@Override
-	public void a() {
-        super.a();
+	public void onAdLoaded() {
+        super.onAdLoaded();
 	}
 }

@@ -9,25 +9,22 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-	private a_2 adListener;
+	private AdListener adListener;
 
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
-	public void setAdListener(a_2 adListener) {
+	public void setAdListener(AdListener adListener) {
 		this.adListener = adListener;
 	}
 
 	/** Asks for an ad; none can be had here, so nothing is shown. */
-	public void a(b_2 adRequest) { }
+	public void loadAd(AdRequest adRequest) { }
 
-	/** Destroy. */
-	public void a() { }
+	public void destroy() { }
 
-	/** Pause. */
-	public void b() { }
+	public void pause() { }
 
-	/** Resume. */
-	public void c() { }
+	public void resume() { }
 }
