@@ -39,12 +39,12 @@ public class ActivityContact extends AppCompatActivity implements View.OnClickLi
 			startActivity(intentPhone);
 			break;
 		case R.id.btn_email:
-			Intent intentEamil = new Intent(android.content.Intent.ACTION_SEND);
+			Intent intentEmail = new Intent(Intent.ACTION_SEND);
 			// EXTRA_EMAIL takes an array of addresses, not a single string.
-			intentEamil.setType("plain/text");
-			intentEamil.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"help@uidai.gov.in"});
+			intentEmail.setType("plain/text");
+			intentEmail.putExtra(Intent.EXTRA_EMAIL, new String[] {"help@uidai.gov.in"});
 			// The chooser lets the user pick which mail app handles the send.
-			startActivity(Intent.createChooser(intentEamil, "Send eMail.."));
+			startActivity(Intent.createChooser(intentEmail, "Send eMail.."));
 			break;
 		}
 	}

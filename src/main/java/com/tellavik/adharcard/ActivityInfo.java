@@ -35,11 +35,11 @@ public class ActivityInfo extends AppCompatActivity implements View.OnClickListe
 	public void onClick(View view) {
 		switch(view.getId()) {
 		case R.id.btn_accept:
-			Intent intent1 = new Intent(Intent.ACTION_VIEW);
+			Intent intentLink = new Intent(Intent.ACTION_VIEW);
 			// LINK must be present in the starting intent, because its value goes straight to
 			// Uri.parse.
-			intent1.setData(Uri.parse(intent.getStringExtra("LINK")));
-			startActivity(intent1);
+			intentLink.setData(Uri.parse(intent.getStringExtra("LINK")));
+			startActivity(intentLink);
 			// The screen finishes after either choice, so back returns to the screen that opened
 			// it.
 			finish();

@@ -59,11 +59,11 @@ public class ActivityMain extends AppCompatActivity {
 				intent.putExtra("INFO", getResources().getString(R.string.appointment));
 				break;
 			case 5:
-				Bundle bundle1 = new Bundle();
-				bundle1.putString(complaintKey, "https://resident.uidai.net.in/file-complaint");
-				bundle1.putString(complaintStatusKey, "https://resident.uidai.net.in/complaint-status");
+				Bundle complaintLinks = new Bundle();
+				complaintLinks.putString(complaintKey, "https://resident.uidai.net.in/file-complaint");
+				complaintLinks.putString(complaintStatusKey, "https://resident.uidai.net.in/complaint-status");
 				// Dialog id 1 is the complaint dialog built in onCreateDialog.
-				showDialog(1, bundle1);
+				showDialog(1, complaintLinks);
 				// Cases that return early never start the shared ActivityInfo intent.
 				return;
 			case 6:
